@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer (class_4588): only what this mod calls; see README.
+package net.minecraft;
+
+public interface class_4588 {
+    void vertex(float x, float y, float z);
+}
