@@ -5,7 +5,6 @@ public abstract class class_1297 {
     protected final class_5819 field_5974 = new class_5819();
     protected final class_2945 field_6011;
     public int field_6012;
-    private final class_1299<?> type;
     private final class_1937 world;
     private double x;
     private double y;
@@ -17,7 +16,6 @@ public abstract class class_1297 {
     private boolean glowing;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
         class_2945.class_9222 builder = new class_2945.class_9222();
         method_5693(builder);
@@ -44,10 +42,6 @@ public abstract class class_1297 {
 
     public void method_5773() {
         field_6012++;
-    }
-
-    public class_1299<?> getType() {
-        return type;
     }
 
     public class_1937 method_37908() {
