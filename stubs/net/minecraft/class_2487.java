@@ -14,4 +14,12 @@ public class class_2487 {
     public int method_10550(String key) {
         return ints.getOrDefault(key, 0);
     }
+
+    public void method_10556(String key, boolean value) {
+        ints.put(key, value ? 1 : 0);
+    }
+
+    public boolean method_10577(String key) {
+        return method_10550(key) != 0;
+    }
 }

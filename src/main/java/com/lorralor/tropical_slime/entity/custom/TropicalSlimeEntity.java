@@ -34,6 +34,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5328;
 import net.minecraft.class_5425;
 import net.minecraft.class_6880;
 import net.minecraft.class_7134;
@@ -137,11 +138,10 @@ public class TropicalSlimeEntity extends class_1621 {
         if (pPlayer.method_6047().method_31574(class_1802.field_8550)) {
             pPlayer.method_6104(pHand);
             pPlayer.method_5783(class_3417.field_15126, 1, 1f);
-            // Only when method_7337 is false is one item taken from the held stack and the hand
-            // set to a new field_8478 stack.
+            // Only when method_7337 is false is one item of the held stack exchanged for a new
+            // field_8478 stack, which takes the hand only once no bucket is left there.
             if (!pPlayer.method_7337()) {
-                pPlayer.method_5998(pHand).method_7934(1);
-                pPlayer.method_6122(pHand, new class_1799(class_1802.field_8478));
+                pPlayer.method_6122(pHand, class_5328.method_30012(pPlayer.method_5998(pHand), pPlayer, new class_1799(class_1802.field_8478)));
             }
 
             if (this instanceof TropicalSlimeEntity) {
@@ -229,14 +229,17 @@ public class TropicalSlimeEntity extends class_1621 {
                             this.setVariant(TropicalSlimeVariant.TUBE_FAN_SIDE);
                         }
                     }
+
+                    if (!pPlayer.method_7337()) {
+                        coralItem.method_7934(1);
+                    }
                 }
             }
 
 
-        // Runs on every use for a non-DEFAULT slime: the drop and the durability cost happen
-        // whether or not it is already sheared. Only the flag change and the reset below are
-        // limited to the first use.
-        if (pPlayer.method_5998(pHand).method_31574(class_1802.field_8868) && this.getTypeVariant() != TropicalSlimeVariant.DEFAULT.getId()) {
+        // Runs only for an unsheared non-DEFAULT slime, so the coral drops and the shears wear
+        // once until coral or bone meal brings it back.
+        if (pPlayer.method_5998(pHand).method_31574(class_1802.field_8868) && !this.getCoralSheared() && this.getTypeVariant() != TropicalSlimeVariant.DEFAULT.getId()) {
             pPlayer.method_6104(pHand);
             this.method_37908().method_43129(null, this, class_3417.field_14975, class_3419.field_15248, 1, 1);
             this.method_5870(DROP_BY_VARIANT.get(this.getVariant()), 1);
@@ -356,8 +359,9 @@ public class TropicalSlimeEntity extends class_1621 {
     @Override
     public void method_5652(class_2487 pCompound) {
         super.method_5652(pCompound);
-        // The variant is stored as its raw int id under "Variant".
+        // The variant is stored as its raw int id under "Variant", the sheared flag under "Sheared".
         pCompound.method_10569("Variant", this.getTypeVariant());
+        pCompound.method_10556("Sheared", this.getCoralSheared());
     }
 
     @Override
@@ -366,6 +370,7 @@ public class TropicalSlimeEntity extends class_1621 {
         // The loaded int goes into the tracker unchecked. getVariant's mask and modulo keep any
         // value mapped to a variant; a stored 40 reads as 40 % 31 = 9, FIRE_FAN_TOP.
         this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, pCompound.method_10550("Variant"));
+        this.setCoralSheared(pCompound.method_10577("Sheared"));
     }
 
     @Nullable

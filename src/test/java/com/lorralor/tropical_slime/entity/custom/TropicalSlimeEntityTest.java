@@ -57,15 +57,18 @@ class TropicalSlimeEntityTest {
         TropicalSlimeEntity slime = slime(TropicalSlimeVariant.BRAIN_FAN_TOP);
         class_1657 player = player(world, class_1802.field_8550);
         slime.interact(player, class_1268.MAIN_HAND);
-        assertSame(class_1802.field_8478, player.method_6047().getItem());
+        assertEquals(1, player.method_6047().getCount());
+        assertSame(class_1802.field_8478, player.inventory.get(0).getItem());
         assertTrue(slime.isRemoved());
         assertEquals(List.of(class_1802.field_8628), drops());
         assertEquals(List.of(class_3417.field_15126), world.sounds);
 
         TropicalSlimeEntity plain = slime(TropicalSlimeVariant.DEFAULT);
+        plain.interact(player, class_1268.MAIN_HAND);
+        assertSame(class_1802.field_8478, player.method_6047().getItem());
         player.method_6122(class_1268.MAIN_HAND, new class_1799(class_1802.field_8550));
         player.creativeMode = true;
-        plain.interact(player, class_1268.MAIN_HAND);
+        slime(TropicalSlimeVariant.DEFAULT).interact(player, class_1268.MAIN_HAND);
         assertSame(class_1802.field_8550, player.method_6047().getItem());
         assertTrue(plain.isRemoved());
         assertEquals(List.of(class_1802.field_8628), drops());
@@ -77,6 +80,7 @@ class TropicalSlimeEntityTest {
         class_1657 player = player(world, class_1802.field_8616);
         slime.interact(player, class_1268.MAIN_HAND);
         assertSame(TropicalSlimeVariant.BRAIN_CORAL, slime.getVariant());
+        assertEquals(1, player.method_6047().getCount());
         assertEquals(List.of(class_3417.field_33433), world.sounds);
 
         slime.interact(player(world, class_1802.field_8723), class_1268.MAIN_HAND);
@@ -95,9 +99,10 @@ class TropicalSlimeEntityTest {
     }
 
     @Test
-    void shearsDropTheCoralOnceShearedAndResetADeadVariant() {
+    void shearsDropTheCoralOnlyUntilShearedAndResetADeadVariant() {
         TropicalSlimeEntity slime = slime(TropicalSlimeVariant.TUBE_CORAL);
         class_1657 player = player(world, class_1802.field_8868);
+        slime.interact(player, class_1268.MAIN_HAND);
         slime.interact(player, class_1268.MAIN_HAND);
         assertEquals(true, slime.getCoralSheared());
         assertSame(TropicalSlimeVariant.TUBE_CORAL, slime.getVariant());
@@ -145,11 +150,14 @@ class TropicalSlimeEntityTest {
     }
 
     @Test
-    void savesTheVariantAndReadsAnOutOfRangeIdThroughTheMask() {
-        class_2487 nbt = slime(TropicalSlimeVariant.HORN_FAN_SIDE).writeNbt(new class_2487());
+    void savesTheVariantAndShearedFlagAndReadsAnOutOfRangeIdThroughTheMask() {
+        TropicalSlimeEntity saved = slime(TropicalSlimeVariant.HORN_FAN_SIDE);
+        saved.setCoralSheared(true);
+        class_2487 nbt = saved.writeNbt(new class_2487());
         TropicalSlimeEntity loaded = slime(TropicalSlimeVariant.DEFAULT);
         loaded.readNbt(nbt);
         assertSame(TropicalSlimeVariant.HORN_FAN_SIDE, loaded.getVariant());
+        assertEquals(true, loaded.getCoralSheared());
         nbt.method_10569("Variant", 40);
         loaded.readNbt(nbt);
         assertSame(TropicalSlimeVariant.FIRE_FAN_TOP, loaded.getVariant());
