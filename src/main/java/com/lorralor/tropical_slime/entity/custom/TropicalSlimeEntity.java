@@ -319,8 +319,8 @@ public class TropicalSlimeEntity extends class_1621 {
      * Maps a living variant to the dead one of the same colour and shape. Any dead or DEFAULT
      * input gives DEFAULT.
      */
-    public TropicalSlimeVariant getDehydratedVariant(TropicalSlimeVariant Method) {
-        return switch (Method) {
+    public TropicalSlimeVariant getDehydratedVariant(TropicalSlimeVariant variant) {
+        return switch (variant) {
             case BRAIN_CORAL -> TropicalSlimeVariant.DEAD_BRAIN_CORAL;
             case BRAIN_FAN_SIDE -> TropicalSlimeVariant.DEAD_BRAIN_FAN_SIDE;
             case BRAIN_FAN_TOP -> TropicalSlimeVariant.DEAD_BRAIN_FAN_TOP;
@@ -352,8 +352,8 @@ public class TropicalSlimeEntity extends class_1621 {
         return this.field_6011.method_12789(CORAL_SHEARED);
     }
 
-    public void setCoralSheared(Boolean Method) {
-        this.field_6011.method_12778(CORAL_SHEARED, Method);
+    public void setCoralSheared(Boolean sheared) {
+        this.field_6011.method_12778(CORAL_SHEARED, sheared);
     }
 
     @Override
