@@ -14,7 +14,7 @@ public class ModEntities {
      * The entity type is registered once, when this class is initialized. method_17687 gets 1.0f
      * for both of its dimensions.
      */
-    public static final class_1299<TropicalSlimeEntity> TROPICAL_SLIME = (class_1299) class_2378.method_10230(
+    public static final class_1299<TropicalSlimeEntity> TROPICAL_SLIME = class_2378.method_10230(
             class_7923.field_41177, class_2960.method_60655(TropicalSlimeMod.MOD_ID, "tropical_slime"),
             class_1299.class_1300.method_5903(TropicalSlimeEntity::new, class_1311.field_6294)
                     .method_17687(1.0f, 1.0f).build());

@@ -30,7 +30,7 @@ public class TropicalSlimeCoralLayerRenderer extends class_3887<TropicalSlimeEnt
      * Every TropicalSlimeVariant needs an entry here. EnumMap.get returns null for a missing key,
      * and that null would be passed to class_1921 when the entity is drawn.
      */
-    private static final Map<TropicalSlimeVariant, class_2960> LOCATION_BY_VARIANT = (Map) class_156.method_654(Maps.newEnumMap(TropicalSlimeVariant.class), (map) -> {
+    private static final Map<TropicalSlimeVariant, class_2960> LOCATION_BY_VARIANT = class_156.method_654(Maps.newEnumMap(TropicalSlimeVariant.class), (map) -> {
         map.put(TropicalSlimeVariant.DEFAULT, class_2960.method_60655(TropicalSlimeMod.MOD_ID,
                 getTextureVariant(TropicalSlimeVariant.DEFAULT.getName())));
         map.put(TropicalSlimeVariant.BRAIN_CORAL, class_2960.method_60655(TropicalSlimeMod.MOD_ID,
@@ -102,7 +102,7 @@ public class TropicalSlimeCoralLayerRenderer extends class_3887<TropicalSlimeEnt
         super(context);
         // This is a separate model, not the parent's, so render code has to animate it on its own
         // below.
-        this.model = new TropicalSlimeModel(loader.method_32072(ModModelLayers.TROPICAL_SLIME_CORAL));
+        this.model = new TropicalSlimeModel<>(loader.method_32072(ModModelLayers.TROPICAL_SLIME_CORAL));
     }
 
     /**

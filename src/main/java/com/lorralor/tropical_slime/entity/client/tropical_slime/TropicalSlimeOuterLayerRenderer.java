@@ -26,7 +26,7 @@ public class TropicalSlimeOuterLayerRenderer extends class_3887<TropicalSlimeEnt
 
     public TropicalSlimeOuterLayerRenderer(class_3883<TropicalSlimeEntity, TropicalSlimeModel<TropicalSlimeEntity>> context, class_5599 loader) {
         super(context);
-        this.model = new TropicalSlimeModel(loader.method_32072(ModModelLayers.TROPICAL_SLIME_OUTER));
+        this.model = new TropicalSlimeModel<>(loader.method_32072(ModModelLayers.TROPICAL_SLIME_OUTER));
     }
 
     public void method_4199(class_4587 matrixStack,
@@ -53,7 +53,7 @@ public class TropicalSlimeOuterLayerRenderer extends class_3887<TropicalSlimeEnt
                 vertexConsumer = vertexConsumerProvider.getBuffer(
                         class_1921.method_23580(OUTER_TEXTURE));
             }
-            ((TropicalSlimeModel)method_17165()).method_17081(model);
+            method_17165().method_17081(model);
             model.method_2816(livingEntity, limbAngle, limbDistance, tickDelta);
             model.method_2819(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
             model.method_60879(matrixStack, vertexConsumer, light, class_922.method_23622(livingEntity, 0.0F));

@@ -27,10 +27,10 @@ public class TropicalSlimeRenderer extends class_927<TropicalSlimeEntity, Tropic
         // One renderer serves every slime, and method_3931 reads frame, so frame must be set
         // before the super call draws this entity. Example: field_6012 = 300 gives 600 / 12 = 50,
         // and 50 % 48 = 2.
-        this.frame = (float) (slimeEntity.field_6012 * 2 / 12.0F % 48.0F);
+        this.frame = slimeEntity.field_6012 * 2 / 12.0F % 48.0F;
         // Scales linearly with method_7152. A value of 1 gives 0.25, the same figure passed to the
         // constructor, and 4 gives 1.0.
-        this.field_4673 = 0.25F * (float) slimeEntity.method_7152();
+        this.field_4673 = 0.25F * slimeEntity.method_7152();
         super.method_4054(slimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -39,7 +39,7 @@ public class TropicalSlimeRenderer extends class_927<TropicalSlimeEntity, Tropic
         // multiplied by f.
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
         matrixStack.method_46416(0.0F, 0.001F, 0.0F);
-        float f = (float) slimeEntity.method_7152();
+        float f = slimeEntity.method_7152();
         // Example: with f = 2 and a method_16439 result of 0.4, g = 0.2 and h ≈ 0.833. The x and z
         // axes then scale by about 1.67 and y by 2.4.
         float g = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (f * 0.5F + 1.0F);
