@@ -27,7 +27,7 @@ public class TropicalSlimeRenderer extends class_927<TropicalSlimeEntity, Tropic
         // One renderer serves every slime, and method_3931 reads frame, so frame must be set
         // before the super call draws this entity. Example: field_6012 = 300 gives 600 / 12 = 50,
         // and 50 % 48 = 2.
-        this.frame = slimeEntity.field_6012 * 2 / 12.0F % 48.0F;
+        this.frame = slimeEntity.field_6012 * 2 / ANIMATION_TIME % ANIMATION_FRAMES;
         // Scales linearly with method_7152. A value of 1 gives 0.25, the same figure passed to the
         // constructor, and 4 gives 1.0.
         this.field_4673 = 0.25F * slimeEntity.method_7152();
@@ -50,6 +50,6 @@ public class TropicalSlimeRenderer extends class_927<TropicalSlimeEntity, Tropic
     public class_2960 method_3931(TropicalSlimeEntity tropicalSlimeEntity) {
         // The cast applies before the modulo. A frame of 2 gives (int) 4.0 % 48 = 4, which loads
         // frame_4.png, and the index always stays between 0 and 47.
-        return class_2960.method_60655(TropicalSlimeMod.MOD_ID, "textures/entity/tropical_slime_animated/tropical_slime_frame_" + (int) (this.frame * 2) % 48 + ".png");
+        return class_2960.method_60655(TropicalSlimeMod.MOD_ID, "textures/entity/tropical_slime_animated/tropical_slime_frame_" + (int) (this.frame * 2) % ANIMATION_FRAMES + ".png");
     }
 }
