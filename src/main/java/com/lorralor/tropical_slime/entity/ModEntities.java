@@ -22,6 +22,6 @@ public class ModEntities {
     public static void registerModEntities() {
         // The body only logs. Calling it makes the JVM initialize this class, and that runs the
         // TROPICAL_SLIME registration held in the static field above.
-        TropicalSlimeMod.LOGGER.info("Registering Entities for" + " " + TropicalSlimeMod.MOD_ID);
+        TropicalSlimeMod.LOGGER.info("Registering Entities for " + TropicalSlimeMod.MOD_ID);
     }
 }

@@ -19,7 +19,7 @@ public class ModItemGroups {
      * itemgroup.tropical_slime translation key.
      */
     public static final class_1761 TROPICAL_SLIME_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("tropical_slime", "tropical_slime"), FabricItemGroup.builder()
+            class_2960.method_60655(TropicalSlimeMod.MOD_ID, "tropical_slime"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.tropical_slime"))
                     .method_47320(() -> new class_1799(class_1802.field_8723)).method_47317((displayContext, entries) -> {
                         // This lambda runs when the group's contents are built, not at class load.
@@ -42,13 +42,13 @@ public class ModItemGroups {
                     }).method_47324());
 
     private static class_2960 register(String id) {
-        return class_2960.method_60655("tropical_slime", id);
+        return class_2960.method_60655(TropicalSlimeMod.MOD_ID, id);
     }
 
     /**
      * Only logs. Calling it forces class loading, which runs the registration in the static field.
      */
     public static void registerItemGroups() {
-        TropicalSlimeMod.LOGGER.info("Registering Item Groups for " + "tropical_slime");
+        TropicalSlimeMod.LOGGER.info("Registering Item Groups for " + TropicalSlimeMod.MOD_ID);
     }
 }

@@ -21,12 +21,12 @@ public class ModItems {
 
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("tropical_slime", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TropicalSlimeMod.MOD_ID, name), item);
     }
     /**
      * Only logs. Calling it forces the static registration above to run.
      */
     public static void registerModItems() {
-        TropicalSlimeMod.LOGGER.info("Registering Mod Items for " + "tropical_slime");
+        TropicalSlimeMod.LOGGER.info("Registering Mod Items for " + TropicalSlimeMod.MOD_ID);
     }
 }
