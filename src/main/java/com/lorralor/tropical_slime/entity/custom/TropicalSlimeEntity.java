@@ -284,14 +284,14 @@ public class TropicalSlimeEntity extends class_1621 {
     }
 
     protected void method_16077(class_1282 pSource, boolean pCausedByPlayer) {
-        // Coral drops only for an unsheared DEFAULT slime whose method_7152 is not 1. When
+        // DEFAULT's item drops only for an unsheared DEFAULT slime whose method_7152 is not 1. When
         // method_7152 is 1, field_8846 drops instead.
         if (!this.getCoralSheared() && this.method_7152() != 1 && this.getVariant() == TropicalSlimeVariant.DEFAULT) {
-            class_1542 coral = this.method_5870(DROP_BY_VARIANT.get(this.getVariant()), 1);
+            class_1542 drop = this.method_5870(DROP_BY_VARIANT.get(this.getVariant()), 1);
 
             // The returned entity may be null, so the drop is nudged only when one exists.
-            if (coral != null) {
-                coral.method_18799(coral.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
+            if (drop != null) {
+                drop.method_18799(drop.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
 

@@ -36,15 +36,15 @@ public class TropicalSlimeRenderer extends class_927<TropicalSlimeEntity, Tropic
 
     protected void method_4042(TropicalSlimeEntity slimeEntity, class_4587 matrixStack, float tickDelta) {
         // These are pushed before the size scale, so the 0.999 shrink and the 0.001 lift are not
-        // multiplied by f.
+        // multiplied by size.
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
         matrixStack.method_46416(0.0F, 0.001F, 0.0F);
-        float f = slimeEntity.method_7152();
-        // Example: with f = 2 and a method_16439 result of 0.4, g = 0.2 and h ≈ 0.833. The x and z
-        // axes then scale by about 1.67 and y by 2.4.
-        float g = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (f * 0.5F + 1.0F);
-        float h = 1.0F / (g + 1.0F);
-        matrixStack.method_22905(h * f, 1.0F / h * f, h * f);
+        float size = slimeEntity.method_7152();
+        // Example: with size = 2 and a method_16439 result of 0.4, squish = 0.2 and widthScale is
+        // about 0.833. The x and z axes then scale by about 1.67 and y by 2.4.
+        float squish = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (size * 0.5F + 1.0F);
+        float widthScale = 1.0F / (squish + 1.0F);
+        matrixStack.method_22905(widthScale * size, 1.0F / widthScale * size, widthScale * size);
     }
 
     public class_2960 method_3931(TropicalSlimeEntity tropicalSlimeEntity) {
