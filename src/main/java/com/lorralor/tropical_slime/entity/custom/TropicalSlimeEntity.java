@@ -248,11 +248,9 @@ public class TropicalSlimeEntity extends class_1621 {
             // Here the flag only goes from false to true. A dead variant goes back to DEFAULT. A
             // living one keeps its id with the flag set, which lets field_8324 restore it or a
             // coral item replace it.
-            if (!this.getCoralSheared()) {
-                this.setCoralSheared(!this.getCoralSheared());
-                if (!this.getVariant().isCoralAlive()) {
-                    this.setVariant(TropicalSlimeVariant.DEFAULT);
-                }
+            this.setCoralSheared(!this.getCoralSheared());
+            if (!this.getVariant().isCoralAlive()) {
+                this.setVariant(TropicalSlimeVariant.DEFAULT);
             }
         }
 
